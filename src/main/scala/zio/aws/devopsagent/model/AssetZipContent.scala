@@ -1,0 +1,48 @@
+package zio.aws.devopsagent.model
+
+import software.amazon.awssdk.core.SdkBytes
+import software.amazon.awssdk.services.devopsagent.model.AssetZipContent as BuilderSource
+import zio.ZIO
+import zio.aws.core.BuilderHelper
+
+/** Zip content for an asset.
+  */
+final case class AssetZipContent(
+    zipFile: primitives.AssetZipBytes
+) {
+  /**
+   * toArray makes a new array, so passing it to fromByteArrayUnsafe, which skips its own copy,
+   * leaves no buffer shared with zipFile.
+   */
+  def buildAwsValue(): BuilderSource =
+    BuilderSource
+      .builder()
+      .zipFile(SdkBytes.fromByteArrayUnsafe(zipFile.toArray[Byte]))
+      .build()
+  def asReadOnly: AssetZipContent.ReadOnly = AssetZipContent.wrap(buildAwsValue())
+}
+object AssetZipContent {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[BuilderSource] = BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: AssetZipContent =
+      AssetZipContent(
+        zipFile = zipFile
+      )
+    def zipFile: primitives.AssetZipBytes
+
+    def getZipFile: ZIO[Any, Nothing, primitives.AssetZipBytes] =
+      ZIO.succeed(zipFile)
+  }
+  private final class Wrapper(impl: BuilderSource) extends AssetZipContent.ReadOnly {
+    /**
+     * Neither asByteArrayUnsafe nor Chunk.fromArray copies, so the chunk shares the SDK object's
+     * byte array.
+     */
+    override val zipFile: primitives.AssetZipBytes = primitives.AssetZipBytes(
+      zio.Chunk.fromArray(impl.zipFile().asByteArrayUnsafe())
+    )
+  }
+  def wrap(impl: BuilderSource): AssetZipContent.ReadOnly =
+    Wrapper(impl)
+}
