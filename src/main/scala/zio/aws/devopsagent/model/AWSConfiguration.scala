@@ -55,10 +55,10 @@ object AWSConfiguration {
      * These are vals, so each SDK accessor is read once, when the wrapper is built.
      */
     override val assumableRoleArn: RoleArn =
-      // unsafeWrap skips the newtype's validation, so SDK values are taken as they arrive.
-      zio.prelude.Newtype.unsafeWrap(primitives.RoleArn)(impl.assumableRoleArn())
+      // wrap skips the newtype's validation, so SDK values are taken as they arrive.
+      primitives.RoleArn.wrap(impl.assumableRoleArn())
     override val accountId: AWSConfigurationAccountIdString =
-      zio.prelude.Newtype.unsafeWrap(primitives.AWSConfigurationAccountIdString)(
+      primitives.AWSConfigurationAccountIdString.wrap(
         impl.accountId()
       )
     override val accountType: MonitorAccountType =

@@ -122,8 +122,8 @@ object AssetFile {
 
     /** File path */
     override val path: primitives.AssetFilePath =
-      // unsafeWrap skips the newtype's validation. The value is taken as the SDK returned it.
-      zio.prelude.Newtype.unsafeWrap(primitives.AssetFilePath)(impl.path())
+      // wrap skips the newtype's validation. The value is taken as the SDK returned it.
+      primitives.AssetFilePath.wrap(impl.path())
 
     /** File content */
     override val content: AssetFileBody.ReadOnly = AssetFileBody.wrap(impl.content())
@@ -139,11 +139,11 @@ object AssetFile {
 
     /** Creation timestamp */
     override val createdAt: primitives.Timestamp =
-      zio.prelude.Newtype.unsafeWrap(primitives.Timestamp)(impl.createdAt())
+      primitives.Timestamp.wrap(impl.createdAt())
 
     /** Last update timestamp */
     override val updatedAt: primitives.Timestamp =
-      zio.prelude.Newtype.unsafeWrap(primitives.Timestamp)(impl.updatedAt())
+      primitives.Timestamp.wrap(impl.updatedAt())
   }
 
   def wrap(impl: software.amazon.awssdk.services.devopsagent.model.AssetFile): AssetFile.ReadOnly = new Wrapper(impl)

@@ -24,22 +24,22 @@ final case class CreateAgentSpaceRequest(
       .builder()
       .name(primitives.AgentSpaceName.unwrap(name))
       .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(
-        _.description(_)
+        _.description
       )
-      .optionallyWith(locale.map(value => primitives.Locale.unwrap(value)))(_.locale(_))
+      .optionallyWith(locale.map(value => primitives.Locale.unwrap(value)))(_.locale)
       .optionallyWith(kmsKeyArn.map(value => primitives.KmsKeyArn.unwrap(value)))(
-        _.kmsKeyArn(_)
+        _.kmsKeyArn
       )
       .optionallyWith(
         clientToken.map(value => primitives.CreateAgentSpaceInputClientTokenString.unwrap(value))
-      )(_.clientToken(_))
+      )(_.clientToken)
       .optionallyWith(
         tags.map(value =>
           value.map { case (key, value) =>
             (primitives.TagKey.unwrap(key), primitives.TagValue.unwrap(value))
           }.asJava
         )
-      )(_.tags(_))
+      )(_.tags)
       .build()
   }
 
@@ -99,20 +99,20 @@ object CreateAgentSpaceRequest {
     /**
      * The name is required, so it is wrapped directly without going through optionalFromNullable.
      */
-    override val name: primitives.AgentSpaceName = primitives.AgentSpaceName.unsafeWrap(impl.name())
+    override val name: primitives.AgentSpaceName = primitives.AgentSpaceName.wrap(impl.name())
     override val description: Optional[primitives.Description] =
       // A null from the SDK getter becomes Absent rather than a wrapped null. The same applies to
       // every optional field below.
       optionalFromNullable(impl.description()).map(value =>
-        primitives.Description.unsafeWrap(value)
+        primitives.Description.wrap(value)
       )
     override val locale: Optional[primitives.Locale] =
-      optionalFromNullable(impl.locale()).map(value => primitives.Locale.unsafeWrap(value))
+      optionalFromNullable(impl.locale()).map(value => primitives.Locale.wrap(value))
     override val kmsKeyArn: Optional[primitives.KmsKeyArn] =
-      optionalFromNullable(impl.kmsKeyArn()).map(value => primitives.KmsKeyArn.unsafeWrap(value))
+      optionalFromNullable(impl.kmsKeyArn()).map(value => primitives.KmsKeyArn.wrap(value))
     override val clientToken: Optional[primitives.CreateAgentSpaceInputClientTokenString] =
       optionalFromNullable(impl.clientToken()).map(value =>
-        primitives.CreateAgentSpaceInputClientTokenString.unsafeWrap(value)
+        primitives.CreateAgentSpaceInputClientTokenString.wrap(value)
       )
     /**
      * Copies the Java map into an immutable Scala Map, so later changes to the SDK object's map do
@@ -124,7 +124,7 @@ object CreateAgentSpaceRequest {
       value
         .asScala
         .map { case (key, value) =>
-          (primitives.TagKey.unsafeWrap(key), primitives.TagValue.unsafeWrap(value))
+          (primitives.TagKey.wrap(key), primitives.TagValue.wrap(value))
         }
         .toMap
     )

@@ -90,28 +90,28 @@ object CreateTriggerRequest {
       ] = AwsError.unwrapOptionField("clientToken", clientToken)
   }
   /**
-   * Fields are vals, so the SDK object is read once, when the wrapper is built. unsafeWrap does
+   * Fields are vals, so the SDK object is read once, when the wrapper is built. wrap does
    * not run any newtype check on values that came from the SDK.
    */
   private final class Wrapper(
     impl: software.amazon.awssdk.services.devopsagent.model.CreateTriggerRequest
   ) extends CreateTriggerRequest.ReadOnly {
     override val agentSpaceId: primitives.AgentSpaceId =
-      Newtype.unsafeWrap(primitives.AgentSpaceId)(impl.agentSpaceId())
+      primitives.AgentSpaceId.wrap(impl.agentSpaceId())
     override val `type`: primitives.TriggerType =
-      Newtype.unsafeWrap(primitives.TriggerType)(impl.`type`())
+      primitives.TriggerType.wrap(impl.`type`())
     override val condition: TriggerCondition.ReadOnly =
       TriggerCondition.wrap(impl.condition())
     override val action: Document = impl.action()
     override val status: Optional[primitives.TriggerStatus] =
       // A null status from the SDK becomes Absent, not a wrapped null.
       optionalFromNullable(impl.status())
-        .map(value => Newtype.unsafeWrap(primitives.TriggerStatus)(value))
+        .map(value => primitives.TriggerStatus.wrap(value))
     override val clientToken
       : Optional[primitives.CreateTriggerRequestClientTokenString] =
       optionalFromNullable(impl.clientToken())
         .map(value =>
-          Newtype.unsafeWrap(primitives.CreateTriggerRequestClientTokenString)(
+          primitives.CreateTriggerRequestClientTokenString.wrap(
             value
           )
         )

@@ -79,13 +79,13 @@ object DatadogServiceDetails {
     impl: software.amazon.awssdk.services.devopsagent.model.DatadogServiceDetails
   ) extends DatadogServiceDetails.ReadOnly {
     /**
-     * Wrapper fields are vals read from impl once at construction; unsafeWrap does not check the
+     * Wrapper fields are vals read from impl once at construction; wrap does not check the
      * newtype's constraints.
      */
     override val name: primitives.MCPServerName =
-      zio.prelude.Newtype.unsafeWrap(primitives.MCPServerName)(impl.name())
+      primitives.MCPServerName.wrap(impl.name())
     override val endpoint: primitives.MCPServerEndpoint =
-      zio.prelude.Newtype.unsafeWrap(primitives.MCPServerEndpoint)(
+      primitives.MCPServerEndpoint.wrap(
         impl.endpoint()
       )
     override val description
@@ -93,9 +93,7 @@ object DatadogServiceDetails {
       // A null description from the SDK becomes Absent, never a wrapped null.
       optionalFromNullable(impl.description())
         .map(value =>
-          zio.prelude.Newtype.unsafeWrap(
-            primitives.DatadogServiceDetailsDescriptionString
-          )(value)
+          primitives.DatadogServiceDetailsDescriptionString.wrap(value)
         )
     override val authorizationConfig: DatadogAuthorizationConfig.ReadOnly =
       DatadogAuthorizationConfig.wrap(impl.authorizationConfig())

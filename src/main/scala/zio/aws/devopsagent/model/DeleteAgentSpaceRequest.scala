@@ -41,10 +41,10 @@ object DeleteAgentSpaceRequest {
     impl: software.amazon.awssdk.services.devopsagent.model.DeleteAgentSpaceRequest
   ) extends DeleteAgentSpaceRequest.ReadOnly {
     /**
-     * Read from impl once at construction; unsafeWrap does not check the newtype's constraints.
+     * Read from impl once at construction; wrap does not check the newtype's constraints.
      */
     override val agentSpaceId: primitives.AgentSpaceId =
-      zio.prelude.Newtype.unsafeWrap(primitives.AgentSpaceId)(
+      primitives.AgentSpaceId.wrap(
         impl.agentSpaceId()
       )
   }

@@ -39,8 +39,8 @@ object DeleteAssetRequest {
     /**
      * Read once when the wrapper is built and wrapped without running the newtype's checks.
      */
-    override val agentSpaceId: AgentSpaceId = Newtype.unsafeWrap(AgentSpaceId)(impl.agentSpaceId())
-    override val assetId: ResourceId        = Newtype.unsafeWrap(ResourceId)(impl.assetId())
+    override val agentSpaceId: AgentSpaceId = AgentSpaceId.wrap(impl.agentSpaceId())
+    override val assetId: ResourceId        = ResourceId.wrap(impl.assetId())
   }
   def wrap(impl: software.amazon.awssdk.services.devopsagent.model.DeleteAssetRequest): DeleteAssetRequest.ReadOnly =
     new Wrapper(impl)

@@ -36,7 +36,7 @@ object DeletePrivateConnectionRequest {
      * Read eagerly when the wrapper is built and wrapped without the newtype's checks. Later reads
      * reuse this value.
      */
-    override val name: PrivateConnectionName = Newtype.unsafeWrap(PrivateConnectionName)(impl.name())
+    override val name: PrivateConnectionName = PrivateConnectionName.wrap(impl.name())
   }
   def wrap(
     impl: software.amazon.awssdk.services.devopsagent.model.DeletePrivateConnectionRequest

@@ -51,9 +51,9 @@ object DeletePrivateConnectionResponse {
     impl: software.amazon.awssdk.services.devopsagent.model.DeletePrivateConnectionResponse
   ) extends ReadOnly {
     override val name: primitives.PrivateConnectionName =
-      // unsafeWrap skips any assertion on PrivateConnectionName, so the name is taken exactly as
+      // wrap skips any assertion on PrivateConnectionName, so the name is taken exactly as
       // the SDK object holds it.
-      zio.prelude.Newtype.unsafeWrap(primitives.PrivateConnectionName)(impl.name())
+      primitives.PrivateConnectionName.wrap(impl.name())
 
     override val status: PrivateConnectionStatus =
       PrivateConnectionStatus.wrap(impl.status())

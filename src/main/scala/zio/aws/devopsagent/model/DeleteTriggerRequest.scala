@@ -49,12 +49,12 @@ object DeleteTriggerRequest {
     impl: software.amazon.awssdk.services.devopsagent.model.DeleteTriggerRequest
   ) extends ReadOnly { wrapper =>
     override val agentSpaceId: primitives.AgentSpaceId =
-      // unsafeWrap skips newtype assertions; both IDs are accepted as the SDK object holds them,
+      // wrap skips newtype assertions; both IDs are accepted as the SDK object holds them,
       // with no format check.
-      zio.prelude.Newtype.unsafeWrap(primitives.AgentSpaceId)(impl.agentSpaceId())
+      primitives.AgentSpaceId.wrap(impl.agentSpaceId())
 
     override val triggerId: primitives.ResourceId =
-      zio.prelude.Newtype.unsafeWrap(primitives.ResourceId)(impl.triggerId())
+      primitives.ResourceId.wrap(impl.triggerId())
   }
   def wrap(
     impl: software.amazon.awssdk.services.devopsagent.model.DeleteTriggerRequest

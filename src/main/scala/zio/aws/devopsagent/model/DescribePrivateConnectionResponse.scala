@@ -144,7 +144,7 @@ object DescribePrivateConnectionResponse {
      * Absent case.
      */
     override val name: primitives.PrivateConnectionName =
-      Newtype.unsafeWrap(primitives.PrivateConnectionName)(impl.name())
+      primitives.PrivateConnectionName.wrap(impl.name())
 
     override val `type`: PrivateConnectionType = PrivateConnectionType.wrap(impl.`type`())
 
@@ -152,20 +152,20 @@ object DescribePrivateConnectionResponse {
       // optionalFromNullable turns a null SDK getter result into Absent, and any other value into
       // Present.
       optionalFromNullable(impl.resourceGatewayId())
-        .map(value => Newtype.unsafeWrap(primitives.ResourceGatewayArn)(value))
+        .map(value => primitives.ResourceGatewayArn.wrap(value))
 
     override val hostAddress: Optional[primitives.IpAddressOrDnsName] =
       optionalFromNullable(impl.hostAddress()).map(value =>
-        Newtype.unsafeWrap(primitives.IpAddressOrDnsName)(value)
+        primitives.IpAddressOrDnsName.wrap(value)
       )
 
     override val vpcId: Optional[primitives.VpcId] =
-      optionalFromNullable(impl.vpcId()).map(value => Newtype.unsafeWrap(primitives.VpcId)(value))
+      optionalFromNullable(impl.vpcId()).map(value => primitives.VpcId.wrap(value))
 
     override val resourceConfigurationId
       : Optional[primitives.ResourceConfigurationArn] =
       optionalFromNullable(impl.resourceConfigurationId())
-        .map(value => Newtype.unsafeWrap(primitives.ResourceConfigurationArn)(value))
+        .map(value => primitives.ResourceConfigurationArn.wrap(value))
 
     override val status: PrivateConnectionStatus =
       PrivateConnectionStatus.wrap(impl.status())
@@ -173,7 +173,7 @@ object DescribePrivateConnectionResponse {
     override val certificateExpiryTime
       : Optional[primitives.SyntheticTimestamp_date_time] =
       optionalFromNullable(impl.certificateExpiryTime())
-        .map(value => Newtype.unsafeWrap(primitives.SyntheticTimestamp_date_time)(value))
+        .map(value => primitives.SyntheticTimestamp_date_time.wrap(value))
 
     override val dnsResolution: Optional[ResourceConfigDnsResolution] =
       optionalFromNullable(impl.dnsResolution()).map(value =>
@@ -182,7 +182,7 @@ object DescribePrivateConnectionResponse {
 
     override val failureMessage: Optional[primitives.FailureMessage] =
       optionalFromNullable(impl.failureMessage()).map(value =>
-        Newtype.unsafeWrap(primitives.FailureMessage)(value)
+        primitives.FailureMessage.wrap(value)
       )
 
     /**
@@ -193,9 +193,9 @@ object DescribePrivateConnectionResponse {
       optionalFromNullable(impl.tags())
         .map(value =>
           value.asScala.map { case (key, value) =>
-            // Keys and values are wrapped with unsafeWrap, which skips the newtype checks, and
+            // Keys and values are wrapped with wrap, which skips the newtype checks, and
             // toMap gives a Scala map; an empty Java map becomes a Present empty map, not Absent.
-            Newtype.unsafeWrap(primitives.TagKey)(key) -> Newtype.unsafeWrap(primitives.TagValue)(value)
+            primitives.TagKey.wrap(key) -> primitives.TagValue.wrap(value)
           }.toMap
         )
   }

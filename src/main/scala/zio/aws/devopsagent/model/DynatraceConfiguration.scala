@@ -27,7 +27,7 @@ final case class DynatraceConfiguration(
       .optionallyWith(
         resources.map(value => value.map(item => item).asJavaCollection)
       )(
-        _.resources(_)
+        _.resources
       )
       .build()
   }

@@ -91,12 +91,12 @@ object GenericWebhook {
     override val webhookId: Optional[String]            = optionalFromNullable(impl.webhookId()).map(value => value)
     override val webhookType: Optional[WebhookType]     = optionalFromNullable(impl.webhookType()).map(value => WebhookType.wrap(value))
     override val webhookSecret: Optional[WebhookSecret] =
-      // unsafeWrap skips any check WebhookSecret declares, so the value from the SDK is wrapped
+      // wrap skips any check WebhookSecret declares, so the value from the SDK is wrapped
       // exactly as received.
-      optionalFromNullable(impl.webhookSecret()).map(value => Newtype.unsafeWrap(WebhookSecret)(value))
+      optionalFromNullable(impl.webhookSecret()).map(value => WebhookSecret.wrap(value))
     override val apiKey: Optional[ApiKeyValue]          =
       // Like webhookSecret, this wraps without running ApiKeyValue's checks.
-      optionalFromNullable(impl.apiKey()).map(value => Newtype.unsafeWrap(ApiKeyValue)(value))
+      optionalFromNullable(impl.apiKey()).map(value => ApiKeyValue.wrap(value))
   }
 
   def wrap(

@@ -29,11 +29,11 @@ object GetAgentSpaceRequest {
     impl: software.amazon.awssdk.services.devopsagent.model.GetAgentSpaceRequest
   ) extends ReadOnly {
     /**
-     * This is a val, so the SDK getter is read once when the wrapper is built. unsafeWrap skips
+     * This is a val, so the SDK getter is read once when the wrapper is built. wrap skips
      * any check AgentSpaceId would run.
      */
     override val agentSpaceId: primitives.AgentSpaceId =
-      zio.prelude.Newtype.unsafeWrap(primitives.AgentSpaceId)(impl.agentSpaceId())
+      primitives.AgentSpaceId.wrap(impl.agentSpaceId())
   }
   def wrap(
     impl: software.amazon.awssdk.services.devopsagent.model.GetAgentSpaceRequest

@@ -56,9 +56,9 @@ object GetRecommendationRequest {
     impl: software.amazon.awssdk.services.devopsagent.model.GetRecommendationRequest
   ) extends zio.aws.devopsagent.model.GetRecommendationRequest.ReadOnly {
     override val agentSpaceId: primitives.AgentSpaceId =
-      primitives.AgentSpaceId.unsafeWrap(impl.agentSpaceId)
+      primitives.AgentSpaceId.wrap(impl.agentSpaceId)
     override val recommendationId: primitives.ResourceId =
-      primitives.ResourceId.unsafeWrap(impl.recommendationId)
+      primitives.ResourceId.wrap(impl.recommendationId)
     override val recommendationVersion: Optional[Long] =
       // A null SDK version maps back to Absent, so an unset version survives the round trip.
       zio.aws.core.internal.optionalFromNullable(impl.recommendationVersion).map(value => value: Long)

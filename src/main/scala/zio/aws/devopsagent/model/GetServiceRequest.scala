@@ -33,10 +33,10 @@ object GetServiceRequest {
   }
   private final class Wrapper(impl: AwsGetServiceRequest) extends GetServiceRequest.ReadOnly {
     /**
-     * Uses unsafeWrap, so any validation the ServiceId newtype defines is skipped and the SDK
+     * Uses wrap, so any validation the ServiceId newtype defines is skipped and the SDK
      * value is kept exactly as received.
      */
-    override val serviceId: primitives.ServiceId = Newtype.unsafeWrap(primitives.ServiceId)(impl.serviceId())
+    override val serviceId: primitives.ServiceId = primitives.ServiceId.wrap(impl.serviceId())
   }
   def wrap(impl: AwsGetServiceRequest): GetServiceRequest.ReadOnly = new Wrapper(impl)
 }

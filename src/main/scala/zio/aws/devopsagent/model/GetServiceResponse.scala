@@ -55,7 +55,7 @@ object GetServiceResponse {
       // returning an empty map.
       optionalFromNullable(impl.tags()).map(value =>
         value.asScala.map { case (key, value) =>
-          (Newtype.unsafeWrap(primitives.TagKey)(key), Newtype.unsafeWrap(primitives.TagValue)(value))
+          (primitives.TagKey.wrap(key), primitives.TagValue.wrap(value))
         }.toMap
       )
   }

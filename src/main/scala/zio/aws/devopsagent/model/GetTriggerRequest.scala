@@ -46,9 +46,9 @@ object GetTriggerRequest {
    * Both fields are read from the SDK object once, when the wrapper is built, not on each access.
    */
   private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.GetTriggerRequest) extends ReadOnly {
-    override val agentSpaceId: AgentSpaceId = AgentSpaceId.unsafeWrap(impl.agentSpaceId(): String)
+    override val agentSpaceId: AgentSpaceId = AgentSpaceId.wrap(impl.agentSpaceId(): String)
 
-    override val triggerId: ResourceId = ResourceId.unsafeWrap(impl.triggerId(): String)
+    override val triggerId: ResourceId = ResourceId.wrap(impl.triggerId(): String)
   }
 
   def wrap(impl: software.amazon.awssdk.services.devopsagent.model.GetTriggerRequest): GetTriggerRequest.ReadOnly =

@@ -23,12 +23,12 @@ final case class ListAssociationsRequest(
       .builder()
       .agentSpaceId(AgentSpaceId.unwrap(agentSpaceId): java.lang.String)
       .optionallyWith(maxResults.map(value => ListAssociationsInputMaxResultsInteger.unwrap(value): Integer))(
-        _.maxResults(_)
+        _.maxResults
       )
-      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): java.lang.String))(_.nextToken(_))
+      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): java.lang.String))(_.nextToken)
       .optionallyWith(
         filterServiceTypes.map(value => ListAssociationsInputFilterServiceTypesString.unwrap(value): java.lang.String)
-      )(_.filterServiceTypes(_))
+      )(_.filterServiceTypes)
       .build()
   }
 

@@ -21,12 +21,12 @@ final case class ListServicesRequest(
           primitives.ListServicesInputMaxResultsInteger
             .unwrap(value): java.lang.Integer
         )
-      )(_.maxResults(_))
+      )(_.maxResults)
       .optionallyWith(
         nextToken.map(value => primitives.NextToken.unwrap(value))
-      )(_.nextToken(_))
+      )(_.nextToken)
       .optionallyWith(filterServiceType.map(value => value.unwrap))(
-        _.filterServiceType(_)
+        _.filterServiceType
       )
       .build()
   }

@@ -61,7 +61,7 @@ object ListTriggersResponse {
 
     override val nextToken: Optional[primitives.NextToken] =
       // A null token from the SDK becomes Absent here.
-      optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken.unsafeWrap(value))
+      optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken.wrap(value))
   }
 
   def wrap(

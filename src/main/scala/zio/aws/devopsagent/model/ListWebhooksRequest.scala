@@ -54,9 +54,9 @@ object ListWebhooksRequest {
     /**
      * Read once when the wrapper is built, not on each access.
      */
-    override val agentSpaceId: primitives.AgentSpaceId = primitives.AgentSpaceId.unsafeWrap(impl.agentSpaceId())
+    override val agentSpaceId: primitives.AgentSpaceId = primitives.AgentSpaceId.wrap(impl.agentSpaceId())
 
-    override val associationId: primitives.AssociationId = primitives.AssociationId.unsafeWrap(impl.associationId())
+    override val associationId: primitives.AssociationId = primitives.AssociationId.wrap(impl.associationId())
   }
 
   def wrap(

@@ -42,20 +42,20 @@ object MCPServerAPIKeyConfig {
   ) extends zio.aws.devopsagent.model.MCPServerAPIKeyConfig.ReadOnly {
 
     /**
-     * All three fields are read from impl once, when the wrapper is built. unsafeWrap skips any
+     * All three fields are read from impl once, when the wrapper is built. wrap skips any
      * check the newtype defines, so a value the SDK returns is accepted as is.
      */
     override val apiKeyName
       : primitives.MCPServerAPIKeyConfigApiKeyNameString =
-      zio.prelude.Newtype.unsafeWrap(primitives.MCPServerAPIKeyConfigApiKeyNameString)(impl.apiKeyName())
+      primitives.MCPServerAPIKeyConfigApiKeyNameString.wrap(impl.apiKeyName())
 
     override val apiKeyValue
       : primitives.MCPServerAPIKeyConfigApiKeyValueString =
-      zio.prelude.Newtype.unsafeWrap(primitives.MCPServerAPIKeyConfigApiKeyValueString)(impl.apiKeyValue())
+      primitives.MCPServerAPIKeyConfigApiKeyValueString.wrap(impl.apiKeyValue())
 
     override val apiKeyHeader
       : primitives.MCPServerAPIKeyConfigApiKeyHeaderString =
-      zio.prelude.Newtype.unsafeWrap(primitives.MCPServerAPIKeyConfigApiKeyHeaderString)(impl.apiKeyHeader())
+      primitives.MCPServerAPIKeyConfigApiKeyHeaderString.wrap(impl.apiKeyHeader())
 
   }
 

@@ -32,6 +32,7 @@ final case class MCPServerAuthorizationConfig(
    * as given.
    */
   def buildAwsValue(): JMCPServerAuthorizationConfig =
+    import MCPServerAuthorizationConfig.zioAwsBuilderHelper.BuilderOps
     MCPServerAuthorizationConfig.zioAwsBuilderHelper
       .BuilderOps(JMCPServerAuthorizationConfig.builder())
       .optionallyWith(oAuthClientCredentials.map(value => value.buildAwsValue()))(_.oAuthClientCredentials)

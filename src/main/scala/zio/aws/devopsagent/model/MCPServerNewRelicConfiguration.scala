@@ -44,11 +44,11 @@ object MCPServerNewRelicConfiguration {
   final private class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.MCPServerNewRelicConfiguration)
       extends MCPServerNewRelicConfiguration.ReadOnly {
     override val accountId: primitives.MCPServerNewRelicConfigurationAccountIdString =
-      // unsafeWrap skips the newtype's checks, so values read from the SDK object are wrapped as
+      // wrap skips the newtype's checks, so values read from the SDK object are wrapped as
       // they are; as vals they are read once, when the wrapper is built.
-      Newtype.unsafeWrap(primitives.MCPServerNewRelicConfigurationAccountIdString)(impl.accountId())
+      primitives.MCPServerNewRelicConfigurationAccountIdString.wrap(impl.accountId())
     override val endpoint: primitives.MCPServerNewRelicConfigurationEndpointString =
-      Newtype.unsafeWrap(primitives.MCPServerNewRelicConfigurationEndpointString)(impl.endpoint())
+      primitives.MCPServerNewRelicConfigurationEndpointString.wrap(impl.endpoint())
   }
   def wrap(impl: software.amazon.awssdk.services.devopsagent.model.MCPServerNewRelicConfiguration): MCPServerNewRelicConfiguration.ReadOnly =
     new MCPServerNewRelicConfiguration.Wrapper(impl)

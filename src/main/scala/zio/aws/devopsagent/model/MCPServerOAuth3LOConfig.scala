@@ -47,18 +47,18 @@ final case class MCPServerOAuth3LOConfig(
       .builder()
       .optionallyWith(
         clientName.map(value => primitives.MCPServerOAuth3LOConfigClientNameString.unwrap(value))
-      )(_.clientName(_))
+      )(_.clientName)
       .clientId(primitives.ClientId.unwrap(clientId))
       .optionallyWith(exchangeParameters.map(value => value.map { case (key, v) =>
         (key, primitives.ExchangeParameterValue.unwrap(v))
-      }.asJava))(_.exchangeParameters(_))
+      }.asJava))(_.exchangeParameters)
       .returnToEndpoint(primitives.MCPServerOAuth3LOConfigReturnToEndpointString.unwrap(returnToEndpoint))
       .authorizationUrl(primitives.MCPServerOAuth3LOConfigAuthorizationUrlString.unwrap(authorizationUrl))
       .exchangeUrl(primitives.MCPServerOAuth3LOConfigExchangeUrlString.unwrap(exchangeUrl))
-      .optionallyWith(clientSecret.map(value => primitives.ClientSecret.unwrap(value)))(_.clientSecret(_))
-      .optionallyWith(supportCodeChallenge.map(value => value: java.lang.Boolean))(_.supportCodeChallenge(_))
+      .optionallyWith(clientSecret.map(value => primitives.ClientSecret.unwrap(value)))(_.clientSecret)
+      .optionallyWith(supportCodeChallenge.map(value => value: java.lang.Boolean))(_.supportCodeChallenge)
       .optionallyWith(scopes.map(value => value.map(item => primitives.OAuthScope.unwrap(item)).asJavaCollection))(
-        _.scopes(_)
+        _.scopes
       )
       .build()
   }
@@ -130,7 +130,7 @@ object MCPServerOAuth3LOConfig {
   }
   /**
    * Reads every field from the SDK object once, at construction, because they are vals, so the
-   * getters repeat no conversion. Values are wrapped with Newtype.unsafeWrap, which skips the
+   * getters repeat no conversion. Values are wrapped with wrap, which skips the
    * newtype's validation and takes the SDK value as it stands.
    */
   final private class Wrapper(
@@ -139,8 +139,8 @@ object MCPServerOAuth3LOConfig {
     override val clientName
       : Optional[primitives.MCPServerOAuth3LOConfigClientNameString] = optionalFromNullable(
       impl.clientName()
-    ).map(value => Newtype.unsafeWrap(primitives.MCPServerOAuth3LOConfigClientNameString)(value))
-    override val clientId: primitives.ClientId = Newtype.unsafeWrap(primitives.ClientId)(impl.clientId())
+    ).map(value => primitives.MCPServerOAuth3LOConfigClientNameString.wrap(value))
+    override val clientId: primitives.ClientId = primitives.ClientId.wrap(impl.clientId())
     /**
      * Converts the Java map into an immutable Scala Map; a null map from the SDK becomes Absent,
      * not an empty Map.
@@ -149,19 +149,19 @@ object MCPServerOAuth3LOConfig {
       : Optional[Map[String, primitives.ExchangeParameterValue]] = optionalFromNullable(
       impl.exchangeParameters()
     ).map(value => value.asScala.map { case (key, v) =>
-      (key, Newtype.unsafeWrap(primitives.ExchangeParameterValue)(v))
+      (key, primitives.ExchangeParameterValue.wrap(v))
     }.toMap)
     override val returnToEndpoint
       : primitives.MCPServerOAuth3LOConfigReturnToEndpointString =
-      Newtype.unsafeWrap(primitives.MCPServerOAuth3LOConfigReturnToEndpointString)(impl.returnToEndpoint())
+      primitives.MCPServerOAuth3LOConfigReturnToEndpointString.wrap(impl.returnToEndpoint())
     override val authorizationUrl
       : primitives.MCPServerOAuth3LOConfigAuthorizationUrlString =
-      Newtype.unsafeWrap(primitives.MCPServerOAuth3LOConfigAuthorizationUrlString)(impl.authorizationUrl())
+      primitives.MCPServerOAuth3LOConfigAuthorizationUrlString.wrap(impl.authorizationUrl())
     override val exchangeUrl: primitives.MCPServerOAuth3LOConfigExchangeUrlString =
-      Newtype.unsafeWrap(primitives.MCPServerOAuth3LOConfigExchangeUrlString)(impl.exchangeUrl())
+      primitives.MCPServerOAuth3LOConfigExchangeUrlString.wrap(impl.exchangeUrl())
     override val clientSecret: Optional[primitives.ClientSecret] =
       optionalFromNullable(impl.clientSecret())
-        .map(value => Newtype.unsafeWrap(primitives.ClientSecret)(value))
+        .map(value => primitives.ClientSecret.wrap(value))
     override val supportCodeChallenge: Optional[Boolean] = optionalFromNullable(
       impl.supportCodeChallenge()
     ).map(value => value: Boolean)
@@ -171,7 +171,7 @@ object MCPServerOAuth3LOConfig {
     override val scopes: Optional[List[primitives.OAuthScope]] = optionalFromNullable(
       impl.scopes()
     )
-      .map(value => value.asScala.map(item => Newtype.unsafeWrap(primitives.OAuthScope)(item)).toList)
+      .map(value => value.asScala.map(item => primitives.OAuthScope.wrap(item)).toList)
   }
   /**
    * Wraps the SDK object without copying it up front; conversion happens in Wrapper's field

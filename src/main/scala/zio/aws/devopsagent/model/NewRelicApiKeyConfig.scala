@@ -75,12 +75,12 @@ object NewRelicApiKeyConfig {
    */
   final private class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.NewRelicApiKeyConfig) extends NewRelicApiKeyConfig.ReadOnly {
     /**
-     * unsafeWrap skips any newtype check, so values the SDK returns are wrapped exactly as
+     * wrap skips any newtype check, so values the SDK returns are wrapped exactly as
      * received.
      */
-    override val apiKey: primitives.NewRelicApiKeyConfigApiKeyString = Newtype.unsafeWrap(primitives.NewRelicApiKeyConfigApiKeyString)(impl.apiKey())
+    override val apiKey: primitives.NewRelicApiKeyConfigApiKeyString = primitives.NewRelicApiKeyConfigApiKeyString.wrap(impl.apiKey())
 
-    override val accountId: primitives.NewRelicApiKeyConfigAccountIdString = Newtype.unsafeWrap(primitives.NewRelicApiKeyConfigAccountIdString)(impl.accountId())
+    override val accountId: primitives.NewRelicApiKeyConfigAccountIdString = primitives.NewRelicApiKeyConfigAccountIdString.wrap(impl.accountId())
 
     override val region: NewRelicRegion = NewRelicRegion.wrap(impl.region())
 
@@ -89,13 +89,13 @@ object NewRelicApiKeyConfig {
      * these are vals rather than defs.
      */
     override val applicationIds: Optional[List[primitives.NewRelicApplicationIdsMemberString]] = zio.aws.core.internal.optionalFromNullable(impl.applicationIds())
-      .map(value => value.asScala.map(item => Newtype.unsafeWrap(primitives.NewRelicApplicationIdsMemberString)(item)).toList)
+      .map(value => value.asScala.map(item => primitives.NewRelicApplicationIdsMemberString.wrap(item)).toList)
 
     override val entityGuids: Optional[List[primitives.NewRelicEntityGuidsMemberString]] = zio.aws.core.internal.optionalFromNullable(impl.entityGuids())
-      .map(value => value.asScala.map(item => Newtype.unsafeWrap(primitives.NewRelicEntityGuidsMemberString)(item)).toList)
+      .map(value => value.asScala.map(item => primitives.NewRelicEntityGuidsMemberString.wrap(item)).toList)
 
     override val alertPolicyIds: Optional[List[primitives.NewRelicAlertPolicyIdsMemberString]] = zio.aws.core.internal.optionalFromNullable(impl.alertPolicyIds())
-      .map(value => value.asScala.map(item => Newtype.unsafeWrap(primitives.NewRelicAlertPolicyIdsMemberString)(item)).toList)
+      .map(value => value.asScala.map(item => primitives.NewRelicAlertPolicyIdsMemberString.wrap(item)).toList)
   }
 
 }

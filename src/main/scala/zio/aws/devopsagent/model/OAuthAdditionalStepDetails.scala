@@ -29,7 +29,7 @@ final case class OAuthAdditionalStepDetails(authorizationUrl: String) {
 object OAuthAdditionalStepDetails {
   private lazy val zioAwsBuilderHelper
       : BuilderHelper[software.amazon.awssdk.services.devopsagent.model.OAuthAdditionalStepDetails] =
-    BuilderHelper()
+    BuilderHelper.apply
 
   /** Provides common behaviors for this data-type, independent of whether it is backed by the case class or an AWS SDK value.
     */

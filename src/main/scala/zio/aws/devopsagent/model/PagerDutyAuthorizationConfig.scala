@@ -33,7 +33,7 @@ final case class PagerDutyAuthorizationConfig(
 object PagerDutyAuthorizationConfig {
   private lazy val zioAwsBuilderHelper
       : BuilderHelper[software.amazon.awssdk.services.devopsagent.model.PagerDutyAuthorizationConfig] =
-    BuilderHelper()
+    BuilderHelper.apply
 
   /** Provides common behaviors for this data-type, independent of whether it is backed by the case class or an AWS SDK value.
     */

@@ -35,7 +35,7 @@ final case class ReferenceOutput(
     software.amazon.awssdk.services.devopsagent.model.ReferenceOutput
       .builder()
       .system(system)
-      .optionallyWith(title.map(value => value))(_.title(_))
+      .optionallyWith(title.map(value => value))(_.title)
       .referenceId(referenceId)
       .referenceUrl(referenceUrl)
       .associationId(associationId)

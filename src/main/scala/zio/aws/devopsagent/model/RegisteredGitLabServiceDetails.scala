@@ -27,7 +27,7 @@ final case class RegisteredGitLabServiceDetails(
       .builder()
       .targetUrl(targetUrl)
       .tokenType(tokenType.unwrap)
-      .optionallyWith(groupId.map(value => value))(_.groupId(_))
+      .optionallyWith(groupId.map(value => value))(_.groupId)
       .build()
   }
 

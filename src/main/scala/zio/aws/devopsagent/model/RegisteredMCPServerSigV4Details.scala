@@ -62,23 +62,23 @@ object RegisteredMCPServerSigV4Details {
   final private class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredMCPServerSigV4Details)
       extends zio.aws.devopsagent.model.RegisteredMCPServerSigV4Details.ReadOnly {
     /**
-     * unsafeWrap does not validate, so required fields are wrapped exactly as the SDK returns
+     * wrap does not validate, so required fields are wrapped exactly as the SDK returns
      * them.
      */
-    override val name: primitives.MCPServerName = primitives.MCPServerName.unsafeWrap(impl.name())
-    override val endpoint: primitives.MCPServerEndpoint = primitives.MCPServerEndpoint.unsafeWrap(impl.endpoint())
+    override val name: primitives.MCPServerName = primitives.MCPServerName.wrap(impl.name())
+    override val endpoint: primitives.MCPServerEndpoint = primitives.MCPServerEndpoint.wrap(impl.endpoint())
     override val description: Optional[primitives.RegisteredMCPServerSigV4DetailsDescriptionString] =
-      zio.aws.core.internal.optionalFromNullable(impl.description()).map(value => primitives.RegisteredMCPServerSigV4DetailsDescriptionString.unsafeWrap(value))
-    override val region: primitives.SigV4Region = primitives.SigV4Region.unsafeWrap(impl.region())
-    override val service: primitives.RegisteredMCPServerSigV4DetailsServiceString = primitives.RegisteredMCPServerSigV4DetailsServiceString.unsafeWrap(impl.service())
-    override val roleArn: primitives.RegisteredMCPServerSigV4DetailsRoleArnString = primitives.RegisteredMCPServerSigV4DetailsRoleArnString.unsafeWrap(impl.roleArn())
-    override val mcpRoleArn: Optional[primitives.RoleArn] = zio.aws.core.internal.optionalFromNullable(impl.mcpRoleArn()).map(value => primitives.RoleArn.unsafeWrap(value))
+      zio.aws.core.internal.optionalFromNullable(impl.description()).map(value => primitives.RegisteredMCPServerSigV4DetailsDescriptionString.wrap(value))
+    override val region: primitives.SigV4Region = primitives.SigV4Region.wrap(impl.region())
+    override val service: primitives.RegisteredMCPServerSigV4DetailsServiceString = primitives.RegisteredMCPServerSigV4DetailsServiceString.wrap(impl.service())
+    override val roleArn: primitives.RegisteredMCPServerSigV4DetailsRoleArnString = primitives.RegisteredMCPServerSigV4DetailsRoleArnString.wrap(impl.roleArn())
+    override val mcpRoleArn: Optional[primitives.RoleArn] = zio.aws.core.internal.optionalFromNullable(impl.mcpRoleArn()).map(value => primitives.RoleArn.wrap(value))
     /**
      * A null SDK map becomes Absent, while an empty map stays Present with no entries. If two
      * header names end up equal after wrapping, toMap keeps the last one.
      */
     override val customHeaders: Optional[Map[primitives.CustomHeaderName, primitives.CustomHeaderValue]] = zio.aws.core.internal.optionalFromNullable(impl.customHeaders())
-      .map(value => value.asScala.map({ case (key, value) => primitives.CustomHeaderName.unsafeWrap(key) -> primitives.CustomHeaderValue.unsafeWrap(value) }).toMap)
+      .map(value => value.asScala.map({ case (key, value) => primitives.CustomHeaderName.wrap(key) -> primitives.CustomHeaderValue.wrap(value) }).toMap)
   }
 
   def wrap(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredMCPServerSigV4Details): zio.aws.devopsagent.model.RegisteredMCPServerSigV4Details.ReadOnly =

@@ -55,12 +55,12 @@ object SelfManagedInput {
      */
     override val resourceConfigurationId
       : primitives.ResourceConfigurationArn =
-      primitives.ResourceConfigurationArn.unsafeWrap(impl.resourceConfigurationId())
+      primitives.ResourceConfigurationArn.wrap(impl.resourceConfigurationId())
     override val certificate
       : Optional[primitives.CertificateString] =
       // A null certificate from the SDK object becomes Absent rather than a wrapped null.
       optionalFromNullable(impl.certificate()).map(value =>
-        primitives.CertificateString.unsafeWrap(value)
+        primitives.CertificateString.wrap(value)
       )
   }
   def wrap(

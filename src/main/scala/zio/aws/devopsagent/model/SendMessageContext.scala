@@ -13,9 +13,9 @@ final case class SendMessageContext(
     import SendMessageContext.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.devopsagent.model.SendMessageContext
       .builder()
-      .optionallyWith(currentPage.map(value => value))(_.currentPage(_))
-      .optionallyWith(lastMessage.map(value => value))(_.lastMessage(_))
-      .optionallyWith(userActionResponse.map(value => value))(_.userActionResponse(_))
+      .optionallyWith(currentPage.map(value => value))(_.currentPage)
+      .optionallyWith(lastMessage.map(value => value))(_.lastMessage)
+      .optionallyWith(userActionResponse.map(value => value))(_.userActionResponse)
       .build()
   }
   /**

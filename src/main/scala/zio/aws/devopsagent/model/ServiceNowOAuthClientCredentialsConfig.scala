@@ -87,15 +87,15 @@ object ServiceNowOAuthClientCredentialsConfig {
      */
     override val clientName: Optional[primitives.ServiceNowOAuthClientCredentialsConfigClientNameString] =
       zio.aws.core.internal.optionalFromNullable(impl.clientName())
-        .map(value => primitives.ServiceNowOAuthClientCredentialsConfigClientNameString.unsafeWrap(value))
-    override val clientId: primitives.ClientId = primitives.ClientId.unsafeWrap(impl.clientId())
+        .map(value => primitives.ServiceNowOAuthClientCredentialsConfigClientNameString.wrap(value))
+    override val clientId: primitives.ClientId = primitives.ClientId.wrap(impl.clientId())
     /**
      * The Java map is turned into an immutable Scala Map, with each value wrapped.
      */
     override val exchangeParameters: Optional[Map[String, primitives.ExchangeParameterValue]] =
       zio.aws.core.internal.optionalFromNullable(impl.exchangeParameters())
-        .map(value => value.asScala.map { case (key, value) => key -> primitives.ExchangeParameterValue.unsafeWrap(value) }.toMap)
-    override val clientSecret: primitives.ClientSecret = primitives.ClientSecret.unsafeWrap(impl.clientSecret())
+        .map(value => value.asScala.map { case (key, value) => key -> primitives.ExchangeParameterValue.wrap(value) }.toMap)
+    override val clientSecret: primitives.ClientSecret = primitives.ClientSecret.wrap(impl.clientSecret())
   }
 
   def wrap(

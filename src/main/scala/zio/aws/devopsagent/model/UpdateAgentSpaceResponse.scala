@@ -22,7 +22,7 @@ object UpdateAgentSpaceResponse {
   private lazy val zioAwsBuilderHelper
     : zio.aws.core.BuilderHelper[software.amazon.awssdk.services.devopsagent.model.UpdateAgentSpaceResponse] =
     zio.aws.core.BuilderHelper.apply
-    trait ReadOnly {
+  trait ReadOnly {
     def asEditable: UpdateAgentSpaceResponse =
       UpdateAgentSpaceResponse(agentSpace.asEditable)
     def agentSpace: AgentSpace.ReadOnly

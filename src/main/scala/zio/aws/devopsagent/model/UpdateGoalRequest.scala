@@ -86,8 +86,8 @@ object UpdateGoalRequest {
     impl: software.amazon.awssdk.services.devopsagent.model.UpdateGoalRequest
   ) extends UpdateGoalRequest.ReadOnly {
     override val agentSpaceId: primitives.AgentSpaceId =
-      // unsafeWrap skips any newtype check, so the id is taken from the SDK object as it is.
-      zio.prelude.Newtype.unsafeWrap(primitives.AgentSpaceId)(impl.agentSpaceId())
+      // wrap skips any newtype check, so the id is taken from the SDK object as it is.
+      primitives.AgentSpaceId.wrap(impl.agentSpaceId())
     override val goalId: String = impl.goalId()
     /**
      * Computed once when the wrapper is built. A null from the SDK becomes Absent.

@@ -50,14 +50,14 @@ object UpdateOperatorAppIdpConfigRequest      {
     impl: software.amazon.awssdk.services.devopsagent.model.UpdateOperatorAppIdpConfigRequest
   ) extends ReadOnly {
     override val agentSpaceId: primitives.AgentSpaceId                     =
-      Newtype.unsafeWrap[String](primitives.AgentSpaceId, impl.agentSpaceId())
+      primitives.AgentSpaceId.wrap(impl.agentSpaceId())
     /**
-     * A null from the SDK becomes Absent. unsafeWrap bypasses newtype checks, so values are kept
+     * A null from the SDK becomes Absent. wrap bypasses newtype checks, so values are kept
      * as the SDK returned them.
      */
     override val idpClientSecret: Optional[primitives.IdpClientSecret] =
       optionalFromNullable(impl.idpClientSecret())
-        .map(value => Newtype.unsafeWrap[String](primitives.IdpClientSecret, value))
+        .map(value => primitives.IdpClientSecret.wrap(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.devopsagent.model.UpdateOperatorAppIdpConfigRequest

@@ -39,7 +39,7 @@ object UpdateOperatorAppIdpConfigResponse      {
     impl: software.amazon.awssdk.services.devopsagent.model.UpdateOperatorAppIdpConfigResponse
   ) extends ReadOnly {
     override val agentSpaceId: primitives.AgentSpaceId             =
-      Newtype.unsafeWrap[String](primitives.AgentSpaceId, impl.agentSpaceId())
+      primitives.AgentSpaceId.wrap(impl.agentSpaceId())
     /**
      * Stays a ReadOnly view here. asEditable turns it back into the case class form.
      */

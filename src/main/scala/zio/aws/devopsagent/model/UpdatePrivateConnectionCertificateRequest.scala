@@ -72,10 +72,10 @@ object UpdatePrivateConnectionCertificateRequest {
   ) extends zio.aws.devopsagent.model.UpdatePrivateConnectionCertificateRequest.ReadOnly {
     override val name
       : zio.aws.devopsagent.model.primitives.PrivateConnectionName =
-      primitives.PrivateConnectionName.unsafeWrap(impl.name())
+      primitives.PrivateConnectionName.wrap(impl.name())
     override val certificate
       : zio.aws.devopsagent.model.primitives.CertificateString =
-      primitives.CertificateString.unsafeWrap(impl.certificate())
+      primitives.CertificateString.wrap(impl.certificate())
   }
 
   def wrap(

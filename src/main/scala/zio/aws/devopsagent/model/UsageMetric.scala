@@ -9,7 +9,7 @@ final case class UsageMetric(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.devopsagent.model.UsageMetric = software.amazon.awssdk.services.devopsagent.model.UsageMetric
     .builder()
-    .limit(primitives.Integer.unwrap(limit))
+    .limit(limit)
     .usage(usage)
     .build()
   def asReadOnly: UsageMetric.ReadOnly = UsageMetric.wrap(buildAwsValue())
@@ -33,7 +33,7 @@ object UsageMetric {
     impl: software.amazon.awssdk.services.devopsagent.model.UsageMetric
   ) extends zio.aws.devopsagent.model.UsageMetric.ReadOnly {
     override val limit: zio.aws.devopsagent.model.primitives.Integer =
-      zio.aws.devopsagent.model.primitives.Integer.wrap(impl.limit)
+      impl.limit
     override val usage: Double = impl.usage
   }
   def wrap(

@@ -1,0 +1,19 @@
+// Stand-in for the AWS SDK class software.amazon.awssdk.services.devopsagent.model.DisassociateServiceResponse, whose module no registry serves here:
+// a value object with a builder, holding what was set (null for a field never set).
+package software.amazon.awssdk.services.devopsagent.model;
+
+public final class DisassociateServiceResponse {
+
+    private DisassociateServiceResponse(Builder builder) {
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public DisassociateServiceResponse build() {
+            return new DisassociateServiceResponse(this);
+        }
+    }
+}

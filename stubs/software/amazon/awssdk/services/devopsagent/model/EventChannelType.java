@@ -1,0 +1,31 @@
+// Stand-in for the AWS SDK class software.amazon.awssdk.services.devopsagent.model.EventChannelType, whose module no registry serves here:
+// the API values, with UNKNOWN_TO_SDK_VERSION for a value this version does not know.
+package software.amazon.awssdk.services.devopsagent.model;
+
+public enum EventChannelType {
+    WEBHOOK("webhook"),
+    UNKNOWN_TO_SDK_VERSION(null);
+
+    private final String value;
+
+    EventChannelType(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+
+    public static EventChannelType fromValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        for (EventChannelType constant : values()) {
+            if (value.equals(constant.value)) {
+                return constant;
+            }
+        }
+        return UNKNOWN_TO_SDK_VERSION;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the AWS SDK class software.amazon.awssdk.services.devopsagent.model.GithubRepoOwnerType, whose module no registry serves here:
+// the API values, with UNKNOWN_TO_SDK_VERSION for a value this version does not know.
+package software.amazon.awssdk.services.devopsagent.model;
+
+public enum GithubRepoOwnerType {
+    ORGANIZATION("organization"),
+    USER("user"),
+    UNKNOWN_TO_SDK_VERSION(null);
+
+    private final String value;
+
+    GithubRepoOwnerType(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+
+    public static GithubRepoOwnerType fromValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        for (GithubRepoOwnerType constant : values()) {
+            if (value.equals(constant.value)) {
+                return constant;
+            }
+        }
+        return UNKNOWN_TO_SDK_VERSION;
+    }
+}

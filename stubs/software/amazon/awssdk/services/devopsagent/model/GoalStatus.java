@@ -1,0 +1,33 @@
+// Stand-in for the AWS SDK class software.amazon.awssdk.services.devopsagent.model.GoalStatus, whose module no registry serves here:
+// the API values, with UNKNOWN_TO_SDK_VERSION for a value this version does not know.
+package software.amazon.awssdk.services.devopsagent.model;
+
+public enum GoalStatus {
+    ACTIVE("ACTIVE"),
+    PAUSED("PAUSED"),
+    COMPLETE("COMPLETE"),
+    UNKNOWN_TO_SDK_VERSION(null);
+
+    private final String value;
+
+    GoalStatus(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+
+    public static GoalStatus fromValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        for (GoalStatus constant : values()) {
+            if (value.equals(constant.value)) {
+                return constant;
+            }
+        }
+        return UNKNOWN_TO_SDK_VERSION;
+    }
+}

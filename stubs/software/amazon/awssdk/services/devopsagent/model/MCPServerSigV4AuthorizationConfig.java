@@ -1,0 +1,68 @@
+// Stand-in for the AWS SDK class software.amazon.awssdk.services.devopsagent.model.MCPServerSigV4AuthorizationConfig, whose module no registry serves here:
+// a value object with a builder, holding what was set (null for a field never set).
+package software.amazon.awssdk.services.devopsagent.model;
+
+import java.util.Map;
+
+public final class MCPServerSigV4AuthorizationConfig {
+    private final String region;
+    private final String service;
+    private final String roleArn;
+    private final String mcpRoleArn;
+    private final Map<String, String> customHeaders;
+
+    private MCPServerSigV4AuthorizationConfig(Builder builder) {
+        this.region = builder.region;
+        this.service = builder.service;
+        this.roleArn = builder.roleArn;
+        this.mcpRoleArn = builder.mcpRoleArn;
+        this.customHeaders = builder.customHeaders;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public String region() { return region; }
+    public String service() { return service; }
+    public String roleArn() { return roleArn; }
+    public String mcpRoleArn() { return mcpRoleArn; }
+    public Map<String, String> customHeaders() { return customHeaders; }
+
+    public static final class Builder {
+        private String region;
+        private String service;
+        private String roleArn;
+        private String mcpRoleArn;
+        private Map<String, String> customHeaders;
+
+        public Builder region(String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder service(String service) {
+            this.service = service;
+            return this;
+        }
+
+        public Builder roleArn(String roleArn) {
+            this.roleArn = roleArn;
+            return this;
+        }
+
+        public Builder mcpRoleArn(String mcpRoleArn) {
+            this.mcpRoleArn = mcpRoleArn;
+            return this;
+        }
+
+        public Builder customHeaders(Map<String, String> customHeaders) {
+            this.customHeaders = customHeaders;
+            return this;
+        }
+
+        public MCPServerSigV4AuthorizationConfig build() {
+            return new MCPServerSigV4AuthorizationConfig(this);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the AWS SDK class software.amazon.awssdk.services.devopsagent.model.ValidationStatus, whose module no registry serves here:
+// the API values, with UNKNOWN_TO_SDK_VERSION for a value this version does not know.
+package software.amazon.awssdk.services.devopsagent.model;
+
+public enum ValidationStatus {
+    VALID("valid"),
+    INVALID("invalid"),
+    PENDING_CONFIRMATION("pending-confirmation"),
+    UNKNOWN_TO_SDK_VERSION(null);
+
+    private final String value;
+
+    ValidationStatus(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+
+    public static ValidationStatus fromValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        for (ValidationStatus constant : values()) {
+            if (value.equals(constant.value)) {
+                return constant;
+            }
+        }
+        return UNKNOWN_TO_SDK_VERSION;
+    }
+}
