@@ -27,6 +27,10 @@ class ChatsTasksGoalsTriggersTest {
   @Test def chatsAndJournal(): Unit = {
     val chat = CreateChatRequest(AgentSpaceId("as-1"), Optional.Present(ResourceId("u-1")), Optional.Present(UserType.IDC)).buildAwsValue()
     assertEquals(List("as-1", "u-1", sdk.UserType.IDC), List(chat.agentSpaceId(), chat.userId(), chat.userType()))
+    assertEquals(CreateChatResponse(ResourceId("ex-1"), Timestamp(at)),
+      CreateChatResponse.wrap(sdk.CreateChatResponse.builder().executionId("ex-1").createdAt(at).build()).asEditable)
+    assertEquals(ChatExecution(ResourceId("ex-1"), Timestamp(at), summary = Optional.Present("done")),
+      ChatExecution.wrap(sdk.ChatExecution.builder().executionId("ex-1").createdAt(at).summary("done").build()).asEditable)
 
     val send = SendMessageRequest(
       AgentSpaceId("as-1"), ChatExecutionId("ex-1"), MessageContent("why is p99 up?"),
