@@ -42,12 +42,14 @@ final case class AdditionalServiceDetails(
       .build()
   }
 
-  def asReadOnly: AdditionalServiceDetails.ReadOnly = AdditionalServiceDetails.wrap(buildAwsValue())
+  def asReadOnly: AdditionalServiceDetails.ReadOnly =
+    AdditionalServiceDetails.wrap(buildAwsValue())
 }
 
 object AdditionalServiceDetails {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.AdditionalServiceDetails] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.AdditionalServiceDetails
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AdditionalServiceDetails =
@@ -107,7 +109,9 @@ object AdditionalServiceDetails {
       AwsError.unwrapOptionField("mcpserversigv4", mcpserversigv4)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.AdditionalServiceDetails) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.AdditionalServiceDetails
+  ) extends ReadOnly {
     override val github: Optional[RegisteredGithubServiceDetails.ReadOnly] =
       optionalFromNullable(impl.github()).map(value => RegisteredGithubServiceDetails.wrap(value))
     override val slack: Optional[RegisteredSlackServiceDetails.ReadOnly] =
@@ -136,5 +140,6 @@ object AdditionalServiceDetails {
       optionalFromNullable(impl.mcpserversigv4()).map(value => RegisteredMCPServerSigV4Details.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.AdditionalServiceDetails): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.AdditionalServiceDetails): ReadOnly =
+    new Wrapper(impl)
 }

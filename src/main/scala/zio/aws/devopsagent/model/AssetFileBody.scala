@@ -21,12 +21,14 @@ final case class AssetFileBody(
       .build()
   }
 
-  def asReadOnly: AssetFileBody.ReadOnly = AssetFileBody.wrap(buildAwsValue())
+  def asReadOnly: AssetFileBody.ReadOnly =
+    AssetFileBody.wrap(buildAwsValue())
 }
 
 object AssetFileBody {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.AssetFileBody] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.AssetFileBody
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AssetFileBody =
@@ -42,12 +44,15 @@ object AssetFileBody {
       AwsError.unwrapOptionField("text", text)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.AssetFileBody) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.AssetFileBody
+  ) extends ReadOnly {
     override val bytes: Optional[zio.Chunk[Byte]] =
       optionalFromNullable(impl.bytes()).map(value => zio.Chunk.fromArray(value.asByteArray()))
     override val text: Optional[String] =
       optionalFromNullable(impl.text())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.AssetFileBody): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.AssetFileBody): ReadOnly =
+    new Wrapper(impl)
 }

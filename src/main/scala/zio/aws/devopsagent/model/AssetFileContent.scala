@@ -22,12 +22,14 @@ final case class AssetFileContent(
       .build()
   }
 
-  def asReadOnly: AssetFileContent.ReadOnly = AssetFileContent.wrap(buildAwsValue())
+  def asReadOnly: AssetFileContent.ReadOnly =
+    AssetFileContent.wrap(buildAwsValue())
 }
 
 object AssetFileContent {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.AssetFileContent] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.AssetFileContent
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AssetFileContent =
@@ -47,7 +49,9 @@ object AssetFileContent {
       AwsError.unwrapOptionField("metadata", metadata)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.AssetFileContent) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.AssetFileContent
+  ) extends ReadOnly {
     override val path: primitives.AssetFilePath =
       primitives.AssetFilePath.wrap(impl.path())
     override val body: AssetFileBody.ReadOnly =
@@ -56,5 +60,6 @@ object AssetFileContent {
       optionalFromNullable(impl.metadata())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.AssetFileContent): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.AssetFileContent): ReadOnly =
+    new Wrapper(impl)
 }

@@ -18,12 +18,14 @@ final case class DatadogAuthorizationConfig(
       .build()
   }
 
-  def asReadOnly: DatadogAuthorizationConfig.ReadOnly = DatadogAuthorizationConfig.wrap(buildAwsValue())
+  def asReadOnly: DatadogAuthorizationConfig.ReadOnly =
+    DatadogAuthorizationConfig.wrap(buildAwsValue())
 }
 
 object DatadogAuthorizationConfig {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.DatadogAuthorizationConfig] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.DatadogAuthorizationConfig
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: DatadogAuthorizationConfig =
@@ -35,10 +37,14 @@ object DatadogAuthorizationConfig {
       AwsError.unwrapOptionField("authorizationDiscovery", authorizationDiscovery)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.DatadogAuthorizationConfig) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.DatadogAuthorizationConfig
+  ) extends ReadOnly {
     override val authorizationDiscovery: Optional[MCPServerAuthorizationDiscoveryConfig.ReadOnly] =
-      optionalFromNullable(impl.authorizationDiscovery()).map(value => MCPServerAuthorizationDiscoveryConfig.wrap(value))
+      optionalFromNullable(impl.authorizationDiscovery())
+        .map(value => MCPServerAuthorizationDiscoveryConfig.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.DatadogAuthorizationConfig): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.DatadogAuthorizationConfig): ReadOnly =
+    new Wrapper(impl)
 }

@@ -20,17 +20,21 @@ final case class DynatraceOAuthClientCredentialsConfig(
       .builder()
       .optionallyWith(clientName)(_.clientName)
       .clientId(primitives.ClientId.unwrap(clientId))
-      .optionallyWith(exchangeParameters.map(value => value.map { case (key, value) => (key, primitives.ExchangeParameterValue.unwrap(value)) }.asJava))(_.exchangeParameters)
+      .optionallyWith(
+        exchangeParameters.map(value => value.map { case (key, value) => (key, primitives.ExchangeParameterValue.unwrap(value)) }.asJava)
+      )(_.exchangeParameters)
       .clientSecret(primitives.ClientSecret.unwrap(clientSecret))
       .build()
   }
 
-  def asReadOnly: DynatraceOAuthClientCredentialsConfig.ReadOnly = DynatraceOAuthClientCredentialsConfig.wrap(buildAwsValue())
+  def asReadOnly: DynatraceOAuthClientCredentialsConfig.ReadOnly =
+    DynatraceOAuthClientCredentialsConfig.wrap(buildAwsValue())
 }
 
 object DynatraceOAuthClientCredentialsConfig {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.DynatraceOAuthClientCredentialsConfig] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.DynatraceOAuthClientCredentialsConfig
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: DynatraceOAuthClientCredentialsConfig =
@@ -54,16 +58,20 @@ object DynatraceOAuthClientCredentialsConfig {
       ZIO.succeed(clientSecret)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.DynatraceOAuthClientCredentialsConfig) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.DynatraceOAuthClientCredentialsConfig
+  ) extends ReadOnly {
     override val clientName: Optional[String] =
       optionalFromNullable(impl.clientName())
     override val clientId: primitives.ClientId =
       primitives.ClientId.wrap(impl.clientId())
     override val exchangeParameters: Optional[Map[String, primitives.ExchangeParameterValue]] =
-      optionalFromNullable(impl.exchangeParameters()).map(value => value.asScala.map { case (key, value) => (key, primitives.ExchangeParameterValue.wrap(value)) }.toMap)
+      optionalFromNullable(impl.exchangeParameters())
+        .map(value => value.asScala.map { case (key, value) => (key, primitives.ExchangeParameterValue.wrap(value)) }.toMap)
     override val clientSecret: primitives.ClientSecret =
       primitives.ClientSecret.wrap(impl.clientSecret())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.DynatraceOAuthClientCredentialsConfig): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.DynatraceOAuthClientCredentialsConfig): ReadOnly =
+    new Wrapper(impl)
 }

@@ -26,12 +26,14 @@ final case class GitHubConfiguration(
       .build()
   }
 
-  def asReadOnly: GitHubConfiguration.ReadOnly = GitHubConfiguration.wrap(buildAwsValue())
+  def asReadOnly: GitHubConfiguration.ReadOnly =
+    GitHubConfiguration.wrap(buildAwsValue())
 }
 
 object GitHubConfiguration {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.GitHubConfiguration] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.GitHubConfiguration
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GitHubConfiguration =
@@ -59,7 +61,9 @@ object GitHubConfiguration {
       AwsError.unwrapOptionField("instanceIdentifier", instanceIdentifier)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.GitHubConfiguration) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.GitHubConfiguration
+  ) extends ReadOnly {
     override val repoName: String =
       impl.repoName()
     override val repoId: String =
@@ -72,5 +76,6 @@ object GitHubConfiguration {
       optionalFromNullable(impl.instanceIdentifier())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.GitHubConfiguration): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.GitHubConfiguration): ReadOnly =
+    new Wrapper(impl)
 }

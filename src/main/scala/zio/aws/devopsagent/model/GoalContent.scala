@@ -16,12 +16,14 @@ final case class GoalContent(
       .build()
   }
 
-  def asReadOnly: GoalContent.ReadOnly = GoalContent.wrap(buildAwsValue())
+  def asReadOnly: GoalContent.ReadOnly =
+    GoalContent.wrap(buildAwsValue())
 }
 
 object GoalContent {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.GoalContent] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.GoalContent
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: GoalContent =
@@ -37,12 +39,15 @@ object GoalContent {
       ZIO.succeed(objectives)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.GoalContent) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.GoalContent
+  ) extends ReadOnly {
     override val description: String =
       impl.description()
     override val objectives: String =
       impl.objectives()
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.GoalContent): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.GoalContent): ReadOnly =
+    new Wrapper(impl)
 }

@@ -18,16 +18,20 @@ final case class IamAuthConfiguration(
       .builder()
       .operatorAppRoleArn(operatorAppRoleArn)
       .createdAt(primitives.SyntheticTimestamp_date_time.unwrap(createdAt))
-      .optionallyWith(updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.updatedAt)
+      .optionallyWith(
+        updatedAt.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value))
+      )(_.updatedAt)
       .build()
   }
 
-  def asReadOnly: IamAuthConfiguration.ReadOnly = IamAuthConfiguration.wrap(buildAwsValue())
+  def asReadOnly: IamAuthConfiguration.ReadOnly =
+    IamAuthConfiguration.wrap(buildAwsValue())
 }
 
 object IamAuthConfiguration {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.IamAuthConfiguration] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.IamAuthConfiguration
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: IamAuthConfiguration =
@@ -47,7 +51,9 @@ object IamAuthConfiguration {
       AwsError.unwrapOptionField("updatedAt", updatedAt)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.IamAuthConfiguration) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.IamAuthConfiguration
+  ) extends ReadOnly {
     override val operatorAppRoleArn: String =
       impl.operatorAppRoleArn()
     override val createdAt: primitives.SyntheticTimestamp_date_time =
@@ -56,5 +62,6 @@ object IamAuthConfiguration {
       optionalFromNullable(impl.updatedAt()).map(value => primitives.SyntheticTimestamp_date_time.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.IamAuthConfiguration): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.IamAuthConfiguration): ReadOnly =
+    new Wrapper(impl)
 }

@@ -19,16 +19,20 @@ final case class MCPServerGrafanaConfiguration(
       .builder()
       .endpoint(primitives.MCPServerEndpoint.unwrap(endpoint))
       .optionallyWith(organizationId)(_.organizationId)
-      .optionallyWith(tools.map(value => value.map(item => primitives.MCPToolsListMemberString.unwrap(item)).asJavaCollection))(_.tools)
+      .optionallyWith(
+        tools.map(value => value.map(item => primitives.MCPToolsListMemberString.unwrap(item)).asJavaCollection)
+      )(_.tools)
       .build()
   }
 
-  def asReadOnly: MCPServerGrafanaConfiguration.ReadOnly = MCPServerGrafanaConfiguration.wrap(buildAwsValue())
+  def asReadOnly: MCPServerGrafanaConfiguration.ReadOnly =
+    MCPServerGrafanaConfiguration.wrap(buildAwsValue())
 }
 
 object MCPServerGrafanaConfiguration {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.MCPServerGrafanaConfiguration] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.MCPServerGrafanaConfiguration
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: MCPServerGrafanaConfiguration =
@@ -48,14 +52,18 @@ object MCPServerGrafanaConfiguration {
       AwsError.unwrapOptionField("tools", tools)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.MCPServerGrafanaConfiguration) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.MCPServerGrafanaConfiguration
+  ) extends ReadOnly {
     override val endpoint: primitives.MCPServerEndpoint =
       primitives.MCPServerEndpoint.wrap(impl.endpoint())
     override val organizationId: Optional[String] =
       optionalFromNullable(impl.organizationId())
     override val tools: Optional[List[primitives.MCPToolsListMemberString]] =
-      optionalFromNullable(impl.tools()).map(value => value.asScala.map(item => primitives.MCPToolsListMemberString.wrap(item)).toList)
+      optionalFromNullable(impl.tools())
+        .map(value => value.asScala.map(item => primitives.MCPToolsListMemberString.wrap(item)).toList)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.MCPServerGrafanaConfiguration): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.MCPServerGrafanaConfiguration): ReadOnly =
+    new Wrapper(impl)
 }

@@ -11,19 +11,24 @@ final case class MCPServerSplunkConfiguration() {
       .build()
   }
 
-  def asReadOnly: MCPServerSplunkConfiguration.ReadOnly = MCPServerSplunkConfiguration.wrap(buildAwsValue())
+  def asReadOnly: MCPServerSplunkConfiguration.ReadOnly =
+    MCPServerSplunkConfiguration.wrap(buildAwsValue())
 }
 
 object MCPServerSplunkConfiguration {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.MCPServerSplunkConfiguration] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.MCPServerSplunkConfiguration
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: MCPServerSplunkConfiguration = MCPServerSplunkConfiguration()
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.MCPServerSplunkConfiguration) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.MCPServerSplunkConfiguration
+  ) extends ReadOnly {
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.MCPServerSplunkConfiguration): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.MCPServerSplunkConfiguration): ReadOnly =
+    new Wrapper(impl)
 }

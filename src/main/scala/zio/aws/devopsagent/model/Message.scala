@@ -16,17 +16,23 @@ final case class Message(
     import Message.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.devopsagent.model.Message
       .builder()
-      .optionallyWith(userMessage.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.userMessage)
-      .optionallyWith(assistantMessage.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.assistantMessage)
+      .optionallyWith(
+        userMessage.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.userMessage)
+      .optionallyWith(
+        assistantMessage.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.assistantMessage)
       .build()
   }
 
-  def asReadOnly: Message.ReadOnly = Message.wrap(buildAwsValue())
+  def asReadOnly: Message.ReadOnly =
+    Message.wrap(buildAwsValue())
 }
 
 object Message {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.Message] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.Message
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: Message =
@@ -42,12 +48,17 @@ object Message {
       AwsError.unwrapOptionField("assistantMessage", assistantMessage)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.Message) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.Message
+  ) extends ReadOnly {
     override val userMessage: Optional[List[UserMessageBlock.ReadOnly]] =
-      optionalFromNullable(impl.userMessage()).map(value => value.asScala.map(item => UserMessageBlock.wrap(item)).toList)
+      optionalFromNullable(impl.userMessage())
+        .map(value => value.asScala.map(item => UserMessageBlock.wrap(item)).toList)
     override val assistantMessage: Optional[List[AssistantMessageBlock.ReadOnly]] =
-      optionalFromNullable(impl.assistantMessage()).map(value => value.asScala.map(item => AssistantMessageBlock.wrap(item)).toList)
+      optionalFromNullable(impl.assistantMessage())
+        .map(value => value.asScala.map(item => AssistantMessageBlock.wrap(item)).toList)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.Message): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.Message): ReadOnly =
+    new Wrapper(impl)
 }

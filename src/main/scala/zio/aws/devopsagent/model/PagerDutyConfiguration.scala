@@ -17,12 +17,14 @@ final case class PagerDutyConfiguration(
       .build()
   }
 
-  def asReadOnly: PagerDutyConfiguration.ReadOnly = PagerDutyConfiguration.wrap(buildAwsValue())
+  def asReadOnly: PagerDutyConfiguration.ReadOnly =
+    PagerDutyConfiguration.wrap(buildAwsValue())
 }
 
 object PagerDutyConfiguration {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.PagerDutyConfiguration] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.PagerDutyConfiguration
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: PagerDutyConfiguration =
@@ -38,12 +40,15 @@ object PagerDutyConfiguration {
       ZIO.succeed(customerEmail)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.PagerDutyConfiguration) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.PagerDutyConfiguration
+  ) extends ReadOnly {
     override val services: List[String] =
       impl.services().asScala.map(item => item).toList
     override val customerEmail: String =
       impl.customerEmail()
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.PagerDutyConfiguration): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.PagerDutyConfiguration): ReadOnly =
+    new Wrapper(impl)
 }

@@ -16,12 +16,14 @@ final case class PendingMessage(
       .build()
   }
 
-  def asReadOnly: PendingMessage.ReadOnly = PendingMessage.wrap(buildAwsValue())
+  def asReadOnly: PendingMessage.ReadOnly =
+    PendingMessage.wrap(buildAwsValue())
 }
 
 object PendingMessage {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.PendingMessage] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.PendingMessage
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: PendingMessage =
@@ -37,12 +39,15 @@ object PendingMessage {
       ZIO.succeed(message)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.PendingMessage) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.PendingMessage
+  ) extends ReadOnly {
     override val messageId: String =
       impl.messageId()
     override val message: Message.ReadOnly =
       Message.wrap(impl.message())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.PendingMessage): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.PendingMessage): ReadOnly =
+    new Wrapper(impl)
 }

@@ -20,12 +20,14 @@ final case class PrivateConnectionMode(
       .build()
   }
 
-  def asReadOnly: PrivateConnectionMode.ReadOnly = PrivateConnectionMode.wrap(buildAwsValue())
+  def asReadOnly: PrivateConnectionMode.ReadOnly =
+    PrivateConnectionMode.wrap(buildAwsValue())
 }
 
 object PrivateConnectionMode {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.PrivateConnectionMode] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.PrivateConnectionMode
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: PrivateConnectionMode =
@@ -41,12 +43,15 @@ object PrivateConnectionMode {
       AwsError.unwrapOptionField("selfManaged", selfManaged)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.PrivateConnectionMode) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.PrivateConnectionMode
+  ) extends ReadOnly {
     override val serviceManaged: Optional[ServiceManagedInput.ReadOnly] =
       optionalFromNullable(impl.serviceManaged()).map(value => ServiceManagedInput.wrap(value))
     override val selfManaged: Optional[SelfManagedInput.ReadOnly] =
       optionalFromNullable(impl.selfManaged()).map(value => SelfManagedInput.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.PrivateConnectionMode): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.PrivateConnectionMode): ReadOnly =
+    new Wrapper(impl)
 }

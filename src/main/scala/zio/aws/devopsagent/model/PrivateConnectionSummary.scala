@@ -26,22 +26,30 @@ final case class PrivateConnectionSummary(
       .name(primitives.PrivateConnectionName.unwrap(name))
       .`type`(`type`.unwrap)
       .status(status.unwrap)
-      .optionallyWith(resourceGatewayId.map(value => primitives.ResourceGatewayArn.unwrap(value)))(_.resourceGatewayId)
+      .optionallyWith(
+        resourceGatewayId.map(value => primitives.ResourceGatewayArn.unwrap(value))
+      )(_.resourceGatewayId)
       .optionallyWith(hostAddress.map(value => primitives.IpAddressOrDnsName.unwrap(value)))(_.hostAddress)
       .optionallyWith(vpcId.map(value => primitives.VpcId.unwrap(value)))(_.vpcId)
-      .optionallyWith(resourceConfigurationId.map(value => primitives.ResourceConfigurationArn.unwrap(value)))(_.resourceConfigurationId)
-      .optionallyWith(certificateExpiryTime.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value)))(_.certificateExpiryTime)
+      .optionallyWith(
+        resourceConfigurationId.map(value => primitives.ResourceConfigurationArn.unwrap(value))
+      )(_.resourceConfigurationId)
+      .optionallyWith(
+        certificateExpiryTime.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value))
+      )(_.certificateExpiryTime)
       .optionallyWith(dnsResolution.map(value => value.unwrap))(_.dnsResolution)
       .optionallyWith(failureMessage.map(value => primitives.FailureMessage.unwrap(value)))(_.failureMessage)
       .build()
   }
 
-  def asReadOnly: PrivateConnectionSummary.ReadOnly = PrivateConnectionSummary.wrap(buildAwsValue())
+  def asReadOnly: PrivateConnectionSummary.ReadOnly =
+    PrivateConnectionSummary.wrap(buildAwsValue())
 }
 
 object PrivateConnectionSummary {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.PrivateConnectionSummary] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.PrivateConnectionSummary
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: PrivateConnectionSummary =
@@ -89,7 +97,9 @@ object PrivateConnectionSummary {
       AwsError.unwrapOptionField("failureMessage", failureMessage)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.PrivateConnectionSummary) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.PrivateConnectionSummary
+  ) extends ReadOnly {
     override val name: primitives.PrivateConnectionName =
       primitives.PrivateConnectionName.wrap(impl.name())
     override val `type`: PrivateConnectionType =
@@ -103,14 +113,17 @@ object PrivateConnectionSummary {
     override val vpcId: Optional[primitives.VpcId] =
       optionalFromNullable(impl.vpcId()).map(value => primitives.VpcId.wrap(value))
     override val resourceConfigurationId: Optional[primitives.ResourceConfigurationArn] =
-      optionalFromNullable(impl.resourceConfigurationId()).map(value => primitives.ResourceConfigurationArn.wrap(value))
+      optionalFromNullable(impl.resourceConfigurationId())
+        .map(value => primitives.ResourceConfigurationArn.wrap(value))
     override val certificateExpiryTime: Optional[primitives.SyntheticTimestamp_date_time] =
-      optionalFromNullable(impl.certificateExpiryTime()).map(value => primitives.SyntheticTimestamp_date_time.wrap(value))
+      optionalFromNullable(impl.certificateExpiryTime())
+        .map(value => primitives.SyntheticTimestamp_date_time.wrap(value))
     override val dnsResolution: Optional[ResourceConfigDnsResolution] =
       optionalFromNullable(impl.dnsResolution()).map(value => ResourceConfigDnsResolution.wrap(value))
     override val failureMessage: Optional[primitives.FailureMessage] =
       optionalFromNullable(impl.failureMessage()).map(value => primitives.FailureMessage.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.PrivateConnectionSummary): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.PrivateConnectionSummary): ReadOnly =
+    new Wrapper(impl)
 }

@@ -24,19 +24,27 @@ final case class RegisteredService(
       .serviceId(primitives.ServiceId.unwrap(serviceId))
       .serviceType(serviceType.unwrap)
       .optionallyWith(name)(_.name)
-      .optionallyWith(accessibleResources.map(value => value.map(item => item).asJavaCollection))(_.accessibleResources)
-      .optionallyWith(additionalServiceDetails.map(value => value.buildAwsValue()))(_.additionalServiceDetails)
+      .optionallyWith(
+        accessibleResources.map(value => value.map(item => item).asJavaCollection)
+      )(_.accessibleResources)
+      .optionallyWith(
+        additionalServiceDetails.map(value => value.buildAwsValue())
+      )(_.additionalServiceDetails)
       .optionallyWith(kmsKeyArn.map(value => primitives.KmsKeyArn.unwrap(value)))(_.kmsKeyArn)
-      .optionallyWith(privateConnectionName.map(value => primitives.PrivateConnectionName.unwrap(value)))(_.privateConnectionName)
+      .optionallyWith(
+        privateConnectionName.map(value => primitives.PrivateConnectionName.unwrap(value))
+      )(_.privateConnectionName)
       .build()
   }
 
-  def asReadOnly: RegisteredService.ReadOnly = RegisteredService.wrap(buildAwsValue())
+  def asReadOnly: RegisteredService.ReadOnly =
+    RegisteredService.wrap(buildAwsValue())
 }
 
 object RegisteredService {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.RegisteredService] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.RegisteredService
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RegisteredService =
@@ -72,7 +80,9 @@ object RegisteredService {
       AwsError.unwrapOptionField("privateConnectionName", privateConnectionName)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredService) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.RegisteredService
+  ) extends ReadOnly {
     override val serviceId: primitives.ServiceId =
       primitives.ServiceId.wrap(impl.serviceId())
     override val serviceType: Service =
@@ -86,8 +96,10 @@ object RegisteredService {
     override val kmsKeyArn: Optional[primitives.KmsKeyArn] =
       optionalFromNullable(impl.kmsKeyArn()).map(value => primitives.KmsKeyArn.wrap(value))
     override val privateConnectionName: Optional[primitives.PrivateConnectionName] =
-      optionalFromNullable(impl.privateConnectionName()).map(value => primitives.PrivateConnectionName.wrap(value))
+      optionalFromNullable(impl.privateConnectionName())
+        .map(value => primitives.PrivateConnectionName.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredService): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredService): ReadOnly =
+    new Wrapper(impl)
 }

@@ -18,12 +18,14 @@ final case class RegisteredServiceNowDetails(
       .build()
   }
 
-  def asReadOnly: RegisteredServiceNowDetails.ReadOnly = RegisteredServiceNowDetails.wrap(buildAwsValue())
+  def asReadOnly: RegisteredServiceNowDetails.ReadOnly =
+    RegisteredServiceNowDetails.wrap(buildAwsValue())
 }
 
 object RegisteredServiceNowDetails {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.RegisteredServiceNowDetails] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.RegisteredServiceNowDetails
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RegisteredServiceNowDetails =
@@ -35,10 +37,13 @@ object RegisteredServiceNowDetails {
       AwsError.unwrapOptionField("instanceUrl", instanceUrl)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredServiceNowDetails) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.RegisteredServiceNowDetails
+  ) extends ReadOnly {
     override val instanceUrl: Optional[String] =
       optionalFromNullable(impl.instanceUrl())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredServiceNowDetails): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredServiceNowDetails): ReadOnly =
+    new Wrapper(impl)
 }

@@ -16,12 +16,14 @@ final case class RegisteredSlackServiceDetails(
       .build()
   }
 
-  def asReadOnly: RegisteredSlackServiceDetails.ReadOnly = RegisteredSlackServiceDetails.wrap(buildAwsValue())
+  def asReadOnly: RegisteredSlackServiceDetails.ReadOnly =
+    RegisteredSlackServiceDetails.wrap(buildAwsValue())
 }
 
 object RegisteredSlackServiceDetails {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.RegisteredSlackServiceDetails] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.RegisteredSlackServiceDetails
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RegisteredSlackServiceDetails =
@@ -37,12 +39,15 @@ object RegisteredSlackServiceDetails {
       ZIO.succeed(teamName)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredSlackServiceDetails) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.RegisteredSlackServiceDetails
+  ) extends ReadOnly {
     override val teamId: String =
       impl.teamId()
     override val teamName: String =
       impl.teamName()
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredSlackServiceDetails): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.RegisteredSlackServiceDetails): ReadOnly =
+    new Wrapper(impl)
 }

@@ -14,12 +14,14 @@ final case class ScheduleCondition(
       .build()
   }
 
-  def asReadOnly: ScheduleCondition.ReadOnly = ScheduleCondition.wrap(buildAwsValue())
+  def asReadOnly: ScheduleCondition.ReadOnly =
+    ScheduleCondition.wrap(buildAwsValue())
 }
 
 object ScheduleCondition {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.ScheduleCondition] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.ScheduleCondition
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ScheduleCondition =
@@ -31,10 +33,13 @@ object ScheduleCondition {
       ZIO.succeed(expression)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.ScheduleCondition) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.ScheduleCondition
+  ) extends ReadOnly {
     override val expression: String =
       impl.expression()
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.ScheduleCondition): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.ScheduleCondition): ReadOnly =
+    new Wrapper(impl)
 }

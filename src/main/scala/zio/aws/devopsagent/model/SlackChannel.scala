@@ -20,12 +20,14 @@ final case class SlackChannel(
       .build()
   }
 
-  def asReadOnly: SlackChannel.ReadOnly = SlackChannel.wrap(buildAwsValue())
+  def asReadOnly: SlackChannel.ReadOnly =
+    SlackChannel.wrap(buildAwsValue())
 }
 
 object SlackChannel {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.SlackChannel] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.SlackChannel
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: SlackChannel =
@@ -41,12 +43,15 @@ object SlackChannel {
       AwsError.unwrapOptionField("channelName", channelName)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.SlackChannel) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.SlackChannel
+  ) extends ReadOnly {
     override val channelId: String =
       impl.channelId()
     override val channelName: Optional[String] =
       optionalFromNullable(impl.channelName())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.SlackChannel): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.SlackChannel): ReadOnly =
+    new Wrapper(impl)
 }

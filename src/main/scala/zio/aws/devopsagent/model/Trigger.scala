@@ -28,12 +28,14 @@ final case class Trigger(
       .build()
   }
 
-  def asReadOnly: Trigger.ReadOnly = Trigger.wrap(buildAwsValue())
+  def asReadOnly: Trigger.ReadOnly =
+    Trigger.wrap(buildAwsValue())
 }
 
 object Trigger {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.Trigger] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.Trigger
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: Trigger =
@@ -73,7 +75,9 @@ object Trigger {
       ZIO.succeed(updatedAt)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.Trigger) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.Trigger
+  ) extends ReadOnly {
     override val triggerId: primitives.ResourceId =
       primitives.ResourceId.wrap(impl.triggerId())
     override val agentSpaceId: primitives.AgentSpaceId =
@@ -92,5 +96,6 @@ object Trigger {
       primitives.SyntheticTimestamp_date_time.wrap(impl.updatedAt())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.Trigger): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.Trigger): ReadOnly =
+    new Wrapper(impl)
 }

@@ -22,12 +22,14 @@ final case class Webhook(
       .build()
   }
 
-  def asReadOnly: Webhook.ReadOnly = Webhook.wrap(buildAwsValue())
+  def asReadOnly: Webhook.ReadOnly =
+    Webhook.wrap(buildAwsValue())
 }
 
 object Webhook {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.devopsagent.model.Webhook] =
-    BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.devopsagent.model.Webhook
+  ] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: Webhook =
@@ -47,7 +49,9 @@ object Webhook {
       AwsError.unwrapOptionField("webhookType", webhookType)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.devopsagent.model.Webhook) extends ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.devopsagent.model.Webhook
+  ) extends ReadOnly {
     override val webhookUrl: String =
       impl.webhookUrl()
     override val webhookId: String =
@@ -56,5 +60,6 @@ object Webhook {
       optionalFromNullable(impl.webhookType()).map(value => WebhookType.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.Webhook): ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.devopsagent.model.Webhook): ReadOnly =
+    new Wrapper(impl)
 }
