@@ -118,12 +118,13 @@ class ServicesAssociationsTest {
       mcpservergrafana = Optional.Present(MCPServerGrafanaConfiguration(MCPServerEndpoint("https://grafana"), tools = Optional.Present(List(MCPToolsListMemberString("query"))))),
       pagerduty = Optional.Present(PagerDutyConfiguration(List("P1", "P2"), "oncall@acme.test")),
       aws = Optional.Present(AWSConfiguration(RoleArn("arn:role/monitor"), AWSConfigurationAccountIdString("111122223333"), MonitorAccountType.monitor)),
-      mcpserversplunk = Optional.Present(MCPServerSplunkConfiguration())
+      mcpserversplunk = Optional.Present(MCPServerSplunkConfiguration()),
+      dynatrace = Optional.Present(DynatraceConfiguration("env-1", Optional.Present(List("host-1"))))
     )
     val request = AssociateServiceRequest(AgentSpaceId("as-1"), ServiceId("svc-1"), configuration).buildAwsValue()
     assertEquals(List("as-1", "svc-1"), List(request.agentSpaceId(), request.serviceId()))
     val c = request.configuration()
-    assertEquals(Set("github", "slack", "mcpservergrafana", "pagerduty", "aws", "mcpserversplunk"), setFields(c))
+    assertEquals(Set("github", "slack", "mcpservergrafana", "pagerduty", "aws", "mcpserversplunk", "dynatrace"), setFields(c))
     assertEquals(List("api", "R_1", "acme", sdk.GithubRepoOwnerType.ORGANIZATION, null),
       List(c.github().repoName(), c.github().repoId(), c.github().owner(), c.github().ownerType(), c.github().instanceIdentifier()))
     assertEquals(List("C0123456", "oncall", "C0654321", null),
@@ -133,6 +134,7 @@ class ServicesAssociationsTest {
       List(c.mcpservergrafana().endpoint(), c.mcpservergrafana().organizationId(), c.mcpservergrafana().tools().asScala.toList))
     assertEquals(List(List("P1", "P2"), "oncall@acme.test"), List(c.pagerduty().services().asScala.toList, c.pagerduty().customerEmail()))
     assertEquals(List("arn:role/monitor", "111122223333", sdk.MonitorAccountType.MONITOR), List(c.aws().assumableRoleArn(), c.aws().accountId(), c.aws().accountType()))
+    assertEquals(List("env-1", List("host-1")), List(c.dynatrace().envId(), c.dynatrace().resources().asScala.toList))
     assertEquals(configuration, ServiceConfiguration.wrap(c).asEditable)
 
     val list = ListAssociationsRequest(AgentSpaceId("as-1"), Optional.Present(ListAssociationsInputMaxResultsInteger(20)),
