@@ -1,6 +1,6 @@
 package zio.aws.devopsagent.model
 
-import software.amazon.awssdk.services.devopsagent.model.AssetVersionMetadata as BuilderSource
+import software.amazon.awssdk.services.devopsagent.model.AssetVersionMetadata as JAssetVersionMetadata
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
@@ -15,8 +15,8 @@ final case class AssetVersionMetadata(
    * The ascription boxes version into the java.lang.Integer the builder takes, and the timestamps
    * are unwrapped. A new SDK object is built on every call.
    */
-  def buildAwsValue(): BuilderSource =
-    BuilderSource
+  def buildAwsValue(): JAssetVersionMetadata =
+    JAssetVersionMetadata
       .builder()
       .version(version: java.lang.Integer)
       .createdAt(primitives.Timestamp.unwrap(createdAt))
@@ -29,7 +29,7 @@ final case class AssetVersionMetadata(
   def asReadOnly: AssetVersionMetadata.ReadOnly = AssetVersionMetadata.wrap(buildAwsValue())
 }
 object AssetVersionMetadata {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[BuilderSource] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[JAssetVersionMetadata] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AssetVersionMetadata =
@@ -53,11 +53,11 @@ object AssetVersionMetadata {
    * The vals copy each field out of the SDK object once, at wrap time, so later getters never call
    * into it.
    */
-  private final class Wrapper(impl: BuilderSource) extends AssetVersionMetadata.ReadOnly {
+  private final class Wrapper(impl: JAssetVersionMetadata) extends AssetVersionMetadata.ReadOnly {
     override val version: primitives.Integer = impl.version(): primitives.Integer
     override val createdAt: primitives.Timestamp = primitives.Timestamp(impl.createdAt())
     override val updatedAt: primitives.Timestamp = primitives.Timestamp(impl.updatedAt())
   }
-  def wrap(impl: BuilderSource): AssetVersionMetadata.ReadOnly =
+  def wrap(impl: JAssetVersionMetadata): AssetVersionMetadata.ReadOnly =
     Wrapper(impl)
 }

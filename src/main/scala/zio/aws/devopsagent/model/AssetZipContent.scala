@@ -1,7 +1,7 @@
 package zio.aws.devopsagent.model
 
 import software.amazon.awssdk.core.SdkBytes
-import software.amazon.awssdk.services.devopsagent.model.AssetZipContent as BuilderSource
+import software.amazon.awssdk.services.devopsagent.model.AssetZipContent as JAssetZipContent
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 
@@ -14,15 +14,15 @@ final case class AssetZipContent(
    * toArray makes a new array, so passing it to fromByteArrayUnsafe, which skips its own copy,
    * leaves no buffer shared with zipFile.
    */
-  def buildAwsValue(): BuilderSource =
-    BuilderSource
+  def buildAwsValue(): JAssetZipContent =
+    JAssetZipContent
       .builder()
       .zipFile(SdkBytes.fromByteArrayUnsafe(zipFile.toArray[Byte]))
       .build()
   def asReadOnly: AssetZipContent.ReadOnly = AssetZipContent.wrap(buildAwsValue())
 }
 object AssetZipContent {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[BuilderSource] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[JAssetZipContent] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AssetZipContent =
@@ -34,7 +34,7 @@ object AssetZipContent {
     def getZipFile: ZIO[Any, Nothing, primitives.AssetZipBytes] =
       ZIO.succeed(zipFile)
   }
-  private final class Wrapper(impl: BuilderSource) extends AssetZipContent.ReadOnly {
+  private final class Wrapper(impl: JAssetZipContent) extends AssetZipContent.ReadOnly {
     /**
      * Neither asByteArrayUnsafe nor Chunk.fromArray copies, so the chunk shares the SDK object's
      * byte array.
@@ -43,6 +43,6 @@ object AssetZipContent {
       zio.Chunk.fromArray(impl.zipFile().asByteArrayUnsafe())
     )
   }
-  def wrap(impl: BuilderSource): AssetZipContent.ReadOnly =
+  def wrap(impl: JAssetZipContent): AssetZipContent.ReadOnly =
     Wrapper(impl)
 }
