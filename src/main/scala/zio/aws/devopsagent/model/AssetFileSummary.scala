@@ -6,9 +6,9 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.{Optional => ZOptional}
-import zio.aws.devopsagent.model.primitives.{AssetFilePath => AssetFilePath}
-import zio.aws.devopsagent.model.primitives.{Integer => Integer}
-import zio.aws.devopsagent.model.primitives.{Timestamp => Timestamp}
+import zio.aws.devopsagent.model.primitives.AssetFilePath
+import zio.aws.devopsagent.model.primitives.Integer
+import zio.aws.devopsagent.model.primitives.Timestamp
 
 /** Summary information about an asset file.
   */

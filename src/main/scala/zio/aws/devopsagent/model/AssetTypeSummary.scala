@@ -2,8 +2,8 @@ package zio.aws.devopsagent.model
 
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import zio.aws.devopsagent.model.primitives.{AssetType => AssetType}
-import zio.aws.devopsagent.model.primitives.{AssetTypeSummaryDescriptionString => AssetTypeSummaryDescriptionString}
+import zio.aws.devopsagent.model.primitives.AssetType
+import zio.aws.devopsagent.model.primitives.AssetTypeSummaryDescriptionString
 
 /** Summary information about an asset type.
   */
